@@ -1,0 +1,9 @@
+package app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class AlertReceiver extends BroadcastReceiver {
+    @Override public void onReceive(Context context, Intent intent) {}
+}

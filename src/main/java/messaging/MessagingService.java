@@ -1,0 +1,4 @@
+package messaging;
+
+public class MessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
+}

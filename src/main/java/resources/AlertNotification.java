@@ -1,0 +1,5 @@
+package resources;
+
+public class AlertNotification {
+    public static final int id = 1;
+}
